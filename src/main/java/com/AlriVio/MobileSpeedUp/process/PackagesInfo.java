@@ -41,12 +41,12 @@ public class PackagesInfo {
 		    	Log.d("SHORT: ", appid + " " + processName) ;
 		    	break;
 		    }
+		    tmpApplicationInfo = null ;
 		    
 		}
 		}
 		
-		// With no match this still holds the last entry scanned; null comes back only for a null
-		// appid or an empty list.
+		// null for a null appid or when no entry matches.
 		return tmpApplicationInfo ;
 	}
 }

@@ -27,6 +27,7 @@ public class PackagesInfoTest {
 			assertEquals("org.sample.notes", info.getInfo("org.sample.notes").packageName);
 			assertEquals("org.sample.player", info.getInfo("org.sample.player:playback").packageName);
 			assertNull(info.getInfo(null));
+			assertNull(info.getInfo("org.sample.player"));
 		}
 	}
 }
